@@ -44,11 +44,11 @@ public class Splash extends Activity{
         // Title and button share this one asset font. Creating it throws if the file is absent
         // from assets.
         final Typeface font = Typeface.createFromAsset(getAssets(), "fonts/SHOWG.TTF");
-        title = (TextView) findViewById(R.id.title);
+        title = findViewById(R.id.title);
         title.setTypeface(font);
 
         
-        lwpInstallBtn = (Button) findViewById(R.id.installWallpaper);
+        lwpInstallBtn = findViewById(R.id.installWallpaper);
         lwpInstallBtn.setTypeface(font);        
         lwpInstallBtn.setOnClickListener(new View.OnClickListener(){
 
